@@ -1,0 +1,12 @@
+package ru.melsalia.chat;
+
+import static org.bukkit.Server.chat;
+
+public class ChatTest {
+    public void testChat() throws Exception {
+        new Chat().onEnable();
+        assert chat("hello").equals("<Player> Hello.");
+        assert chat("why?").equals("<Player> Why?");
+        assert chat("a").equals("a");
+    }
+}
