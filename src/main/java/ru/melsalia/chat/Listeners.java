@@ -21,7 +21,7 @@ public class Listeners implements Listener {
             event.setFormat(message);
         }
         // Append a period unless the message already ends with punctuation or a smiley character
-        if(!(dlina == 0) && !String.valueOf(message.charAt(dlina)).matches("[a-zA-Z]*[.|?|!|-|+|,|(|)|>|<|;|:|_|^|D]+")){
+        if(!(dlina == 0) && !String.valueOf(message.charAt(dlina)).matches("[a-zA-Z]*[.|?|!|\\-|+|,|(|)|>|<|;|:|_|^|D]+")){
             message = message + ".";
             event.setMessage(message);
         }

@@ -6,7 +6,7 @@ public class ChatTest {
     public void testChat() throws Exception {
         new Chat().onEnable();
         assert chat("hello").equals("<Player> Hello.");
-        assert chat("why?").equals("<Player> Why?");
+        assert chat("hmm-").equals("<Player> Hmm-");
         assert chat("a").equals("a");
     }
 }
