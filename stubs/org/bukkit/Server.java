@@ -1,4 +1,4 @@
-// Bukkit stand-in: a server that enables a plugin and sends its listener chat messages.
+// Bukkit stand-in server.
 package org.bukkit;
 
 import java.lang.reflect.Method;

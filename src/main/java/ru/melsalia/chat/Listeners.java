@@ -18,7 +18,7 @@ public class Listeners implements Listener {
         // Last index; zero means a one-character message, which the edits below leave unchanged.
         int dlina = event.getMessage().length()-1;
         if(dlina == 0){
-            event.setFormat(message);
+            event.setFormat(message.replace("%", "%%"));
         }
         // Append a period unless the message already ends with punctuation or a smiley character
         if(!(dlina == 0) && !String.valueOf(message.charAt(dlina)).matches("[a-zA-Z]*[.|?|!|\\-|+|,|(|)|>|<|;|:|_|^|D]+")){

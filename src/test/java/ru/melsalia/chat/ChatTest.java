@@ -8,5 +8,6 @@ public class ChatTest {
         assert chat("hello").equals("<Player> Hello.");
         assert chat("hmm-").equals("<Player> Hmm-");
         assert chat("a").equals("a");
+        assert chat("%").equals("%");
     }
 }
