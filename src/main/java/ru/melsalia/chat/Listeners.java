@@ -21,12 +21,12 @@ public class Listeners implements Listener {
             event.setFormat(message.replace("%", "%%"));
         }
         // Append a period unless the message already ends with punctuation or a smiley character
-        if(!(dlina == 0) && !String.valueOf(message.charAt(dlina)).matches("[a-zA-Z]*[.|?|!|\\-|+|,|(|)|>|<|;|:|_|^|D]+")){
+        if(dlina != 0 && !String.valueOf(message.charAt(dlina)).matches("[a-zA-Z]*[.|?|!|\\-|+|,|(|)|>|<|;|:|_|^|D]+")){
             message = message + ".";
             event.setMessage(message);
         }
         // Capitalize the first letter
-        if(!(dlina == 0)  && Character.isLowerCase(message.charAt(0))){
+        if(dlina != 0 && Character.isLowerCase(message.charAt(0))){
             // The first occurrence of that character is index 0, so only it changes.
             message = message.replaceFirst(String.valueOf(message.charAt(0)),String.valueOf(Character.toUpperCase(message.charAt(0))));
             event.setMessage(message);
